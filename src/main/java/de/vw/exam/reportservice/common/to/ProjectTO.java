@@ -40,7 +40,7 @@ public class ProjectTO extends ReportElementTO {
      * other way are not listed.
      */
     @Schema(description = "A list of references to MetadataNamespaces, that are directly assigned to this Project.")
-    private List<NamespaceTO> namespaces;
+    private List<MetadataNamespaceTO> namespaces;
 
     @NotBlank
     @Schema(
@@ -100,7 +100,7 @@ public class ProjectTO extends ReportElementTO {
      * @return A list of references to MetadataNamespaces, that are directly assigned to this Project.
      * @see #namespaces
      */
-    public List<NamespaceTO> getNamespaces() {
+    public List<MetadataNamespaceTO> getNamespaces() {
         // Created on first read and returned as the stored list, so adding to it assigns
         // namespaces to this project.
         if (this.namespaces == null) {
@@ -113,7 +113,7 @@ public class ProjectTO extends ReportElementTO {
      * @param namespaces A list of references to MetadataNamespaces, that are directly assigned to this Project.
      * @see #namespaces
      */
-    public void setNamespaces(List<NamespaceTO> namespaces) {
+    public void setNamespaces(List<MetadataNamespaceTO> namespaces) {
         this.namespaces = namespaces;
     }
 
