@@ -45,7 +45,8 @@ public class FreeSubtestTO extends SubtestTO {
   // still reach items() and build().
   public static class FreeSubtestTOBuilder extends SubtestTOBuilder {
     // An empty List<SubtestItemTO> will be set by default.
-    private List<SubtestItemTO> items = Collections.emptyList();
+    // Package-private, so that the TableSubtestBuilder can hand the items on.
+    List<SubtestItemTO> items = Collections.emptyList();
 
     /**
      * Package-private, so code outside this package gets a builder only through builderFS().

@@ -106,6 +106,7 @@ public class TableSubtestTO extends FreeSubtestTO {
 		public TableSubtestTO build() {
 			final TableSubtestTO to = new TableSubtestTO();
 			super.fill(to);
+			to.setItems(this.items);
 			to.setType(ReportElementKind.TABLE_SUBTEST);
 			return to;
 		}
