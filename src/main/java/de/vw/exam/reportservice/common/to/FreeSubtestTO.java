@@ -6,7 +6,6 @@ import io.swagger.v3.oas.annotations.media.Schema;
 
 import java.time.ZonedDateTime;
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.List;
 
 import javax.validation.Valid;
@@ -44,9 +43,9 @@ public class FreeSubtestTO extends SubtestTO {
   // Each override only narrows the return type, so chained calls keep this builder type and can
   // still reach items() and build().
   public static class FreeSubtestTOBuilder extends SubtestTOBuilder {
-    // An empty List<SubtestItemTO> will be set by default.
+    // By default no list is set, so getItems on the built object creates its own empty list.
     // Package-private, so that the TableSubtestBuilder can hand the items on.
-    List<SubtestItemTO> items = Collections.emptyList();
+    List<SubtestItemTO> items;
 
     /**
      * Package-private, so code outside this package gets a builder only through builderFS().
@@ -116,9 +115,8 @@ public class FreeSubtestTO extends SubtestTO {
     }
 
     /**
-     * The builder starts with the shared immutable empty list from Collections. Because that list
-     * is not null, getItems on the built object returns it instead of creating its own list.
-     * Passing null here leaves the field null until getItems is called.
+     * The given list is set on the built object as it is. Passing null leaves the field null until
+     * getItems is called.
      */
     public FreeSubtestTOBuilder items(final List<SubtestItemTO> newItems) {
       this.items = newItems;

@@ -2,9 +2,13 @@ package de.vw.exam.reportservice.common.to;
 
 import io.swagger.v3.oas.annotations.media.Schema;
 
+import java.io.Serializable;
+
 import javax.validation.constraints.NotNull;
 
-public class MainProjectOfficerTO {
+public class MainProjectOfficerTO implements Serializable {
+
+  private static final long serialVersionUID = 4903476250982165327L;
 
   @NotNull
   @Schema(description = "The id of the user from the AuthorizationSubject service.", required = true)

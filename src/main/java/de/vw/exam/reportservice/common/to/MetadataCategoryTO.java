@@ -147,7 +147,7 @@ public class MetadataCategoryTO extends ReportElementTO {
 
     public static class MetadataCategoryTOBuilder extends ReportElementTO.ReportElementTOBuilder {
         private String name;
-        private boolean export;
+        private boolean export = true;
         private List<MetadataCategoryTO> children;
         private List<MetadataItemTO> items;
         private MetadataCategoryTO parent;

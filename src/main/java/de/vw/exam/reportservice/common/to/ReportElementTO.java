@@ -170,8 +170,8 @@ public abstract class ReportElementTO implements Serializable {
     public static class ReportElementTOBuilder {
         private Long id;
         private String modelId;
-        private boolean readable;
-        private boolean writable;
+        private boolean readable = true;
+        private boolean writable = true;
 
         /**
          * The constructor is package-private, so builders come from code in this package, such as

@@ -3,6 +3,7 @@ package de.vw.exam.reportservice.common.to;
 import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.fasterxml.jackson.databind.ObjectMapper;
 import com.fasterxml.jackson.databind.module.SimpleModule;
@@ -24,6 +25,7 @@ class MetadataJsonTest {
     @Test
     void categoryRoundTripsWithChildrenAndItemsButNoParent() throws Exception {
         MetadataCategoryTO root = MetadataCategoryTO.builder().name("vehicle").build();
+        assertTrue(root.isExport());
         MetadataCategoryTO child = MetadataCategoryTO.builder().name("engine").parent(root).build();
         MetadataItemTO first = MetadataItemTO.builder().label("vin").value("WV1").build();
         MetadataItemTO second = MetadataItemTO.builder().label("km").value("1200").ordinal(1).build();

@@ -1,6 +1,7 @@
 package de.vw.exam.reportservice.common.to;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import de.vw.exam.reportservice.common.basetypes.ValuationEnum;
 
@@ -45,6 +46,10 @@ class SubtestBuilderTest {
                 .valuation(ValuationEnum.FAIL).items(List.of(item("a", "1"))).build();
         assertShared(ReportElementKind.FREE_SUBTEST, free);
         assertEquals("a", free.getItems().get(0).getName());
+        FreeSubtestTO bare = FreeSubtestTO.builderFS().name("bare").build();
+        bare.getItems().add(item("b", "2"));
+        assertEquals(1, bare.getItems().size());
+        assertTrue(bare.isReadable() && bare.isWritable());
 
         TableSubtestTO table = TableSubtestTO.builderTS().id(5L).name("subtest").timestamp(TIME)
                 .valuation(ValuationEnum.FAIL).items(List.of(item("a", "1"), item("b", "2"))).build();

@@ -56,6 +56,8 @@ class ValidationTest {
     void requiredListsAndNestedObjectsAreChecked() {
         CreateMainProjectTO project = CreateMainProjectTO.builder().name("main").bucketName("bucket").build();
         assertEquals(Set.of("mainProjectOfficers"), violations(project));
+        project.getMainProjectOfficers().add(MainProjectOfficerTO.builder().userId(7).build());
+        assertEquals(Set.of(), violations(project));
 
         DatapoolTO datapool = new DatapoolTO();
         datapool.setSystem(DatarepositorySystem.OPEN_MDM);

@@ -7,7 +7,6 @@ import de.vw.exam.reportservice.common.to.MainProjectOfficerTO;
 import io.swagger.v3.oas.annotations.media.Schema;
 
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.List;
 
 import javax.validation.constraints.NotBlank;
@@ -109,11 +108,10 @@ public class CreateMainProjectTO {
     private boolean isAnalysisEnabled;
     /**
      * The builder passes this list to the TO without copying it. If mainProjectOfficers(...) is
-     * never called, the TO holds this immutable empty list. Adding through
-     * getMainProjectOfficers() then throws UnsupportedOperationException, and validation rejects
-     * the list as empty.
+     * never called, the TO holds no list, getMainProjectOfficers() creates its own, and validation
+     * rejects the field as null.
      */
-    private List<MainProjectOfficerTO> mainProjectOfficers = Collections.emptyList();
+    private List<MainProjectOfficerTO> mainProjectOfficers;
 
     Builder() {
     }
